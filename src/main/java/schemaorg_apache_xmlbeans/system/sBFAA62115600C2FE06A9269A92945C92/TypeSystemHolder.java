@@ -20,7 +20,7 @@ public class TypeSystemHolder
       // The implementation class is looked up by name through this holder's own class loader, and
       // the holder class is passed to its constructor so it can find the compiled schema resources
       // beside it.
-      return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (TypeSystemHolder.typeSystemHolderClass != null ? TypeSystemHolder.typeSystemHolderClass : (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.sBFAA62115600C2FE06A9269A92945C92.TypeSystemHolder"))).getClassLoader()).getConstructor((TypeSystemHolder.classClass != null ? TypeSystemHolder.classClass : (TypeSystemHolder.classClass = TypeSystemHolder.classForName("java.lang.Class")))).newInstance(TypeSystemHolder.typeSystemHolderClass != null ? TypeSystemHolder.typeSystemHolderClass : (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.sBFAA62115600C2FE06A9269A92945C92.TypeSystemHolder")));
+      return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -43,37 +43,4 @@ public class TypeSystemHolder
   {
   }
 
-    /**
-     * Caches for looked-up classes, filled lazily on first use; unsynchronized, but a repeated
-     * lookup yields the same class.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-
-    // Loads a class by name, turning a missing class into NoClassDefFoundError.
-    static Class classForName(String className) {
-    try {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    } catch (Throwable t) {
-        // Rethrows the original throwable unchanged, without wrapping it or declaring it.
-        throw rethrow(t);
-    }
-
-        }
-
-        /**
-         * T is inferred as an unchecked type, so the cast lets a checked throwable escape without
-         * a throws clause; the return type exists only so callers can write "throw rethrow(t)".
-         */
-        private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T)t;
-
-        }
-    
 }
