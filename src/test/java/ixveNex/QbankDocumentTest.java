@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The bank-level jobs: read, create and save, validate, the old stream interface, a lone section. */
+/** Bank-level use: read, create and save, validate, the old stream interface, a lone section. */
 public class QbankDocumentTest
 {
     static final String BANK = "<Qbank xmlns=\"IxveNex\">"

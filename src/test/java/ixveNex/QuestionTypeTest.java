@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The question jobs: read and edit a question, a section's question list, validate questions. */
+/** Question use: read and edit a question, a section's question list, validate questions. */
 public class QuestionTypeTest
 {
     static final String QUESTION = "<xml-fragment id=\"10\" xmlns:q=\"IxveNex\">"
